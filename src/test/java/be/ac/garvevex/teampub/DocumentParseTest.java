@@ -6,6 +6,7 @@ import be.ac.garvevex.teampub.util.ParseException;
 
 import java.util.List;
 
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.junit.jupiter.api.Test;
 
 class DocumentParseTest {
@@ -77,4 +78,12 @@ class DocumentParseTest {
 		assertEquals("\":</h3><br><br>\" not found", noEnd.getMessage());
 	}
 
+	@Test
+	void writtenPageParsesBackToTheSameModel() throws ParseException {
+		Document document = parse(PAGE);
+		String written = document.toString();
+		Document again = parse(written);
+		assertTrue(EcoreUtil.equals(document, again), written);
+		assertEquals(written, again.toString());
+	}
 }

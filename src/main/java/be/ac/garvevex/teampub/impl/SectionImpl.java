@@ -419,6 +419,7 @@ public class SectionImpl extends ExpressionImpl implements Section {
 		for(Publication p : getPublications()) {
 			result.append(p.toString());
 		}
+		result.append(SEC_END);
 		
 		return result.toString();
 	}
