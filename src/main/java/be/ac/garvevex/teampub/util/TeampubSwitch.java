@@ -82,10 +82,9 @@ public class TeampubSwitch<T> extends Switch<T>
   @Override
   protected T doSwitch(int classifierID, EObject theEObject)
   {
-    // classifier IDs: 0 Document, 1 Section, 2 Publication, 3 Expression
     switch (classifierID)
     {
-    case 0:
+    case TeampubPackage.DOCUMENT:
     {
       Document document = (Document) theEObject;
       T result = caseDocument(document);
@@ -99,7 +98,7 @@ public class TeampubSwitch<T> extends Switch<T>
       }
       return result;
     }
-    case 1:
+    case TeampubPackage.SECTION:
     {
       Section section = (Section) theEObject;
       T result = caseSection(section);
@@ -113,7 +112,7 @@ public class TeampubSwitch<T> extends Switch<T>
       }
       return result;
     }
-    case 2:
+    case TeampubPackage.PUBLICATION:
     {
       Publication publication = (Publication) theEObject;
       T result = casePublication(publication);
@@ -127,7 +126,7 @@ public class TeampubSwitch<T> extends Switch<T>
       }
       return result;
     }
-    case 3:
+    case TeampubPackage.EXPRESSION:
     {
       Expression expression = (Expression) theEObject;
       T result = caseExpression(expression);
