@@ -65,13 +65,7 @@ public class TeampubAdapterFactory extends AdapterFactoryImpl
 
     if (object instanceof EObject)
     {
-      if (((EObject) object).eClass().getEPackage() == modelPackage)
-      {
-        return true;
-      } else
-      {
-        return false;
-      }
+      return ((EObject) object).eClass().getEPackage() == modelPackage;
     }
 
     return false;

@@ -62,13 +62,7 @@ public class TeampubSwitch<T> extends Switch<T>
   @Override
   protected boolean isSwitchFor(EPackage ePackage)
   {
-    if (ePackage == modelPackage)
-    {
-      return true;
-    } else
-    {
-      return false;
-    }
+    return ePackage == modelPackage;
   }
 
   /**
