@@ -478,8 +478,8 @@ public class SectionImpl extends ExpressionImpl implements Section {
 		}
 
 		// now read and store the contents of the category tag
-		String categoryText = source.substring(catStartPos + CAT_START.length(), catTStartPos);
-		setCategory(categoryText.trim());
+		String category = source.substring(catStartPos + CAT_START.length(), catTStartPos);
+		setCategory(category.trim());
 
 		// determine the end of the category text
 		int catTEndPos = source.indexOf(CAT_T_END, catTStartPos + CAT_T_START.length());
